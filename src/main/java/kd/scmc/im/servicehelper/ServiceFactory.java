@@ -292,7 +292,6 @@ public class ServiceFactory {
 				"kd.scmc.im.mservice.verify.IdemSctmUnVerifyServiceImpl");
 		serviceMap.put("IdemSctmVerifyService",
 				"kd.scmc.im.mservice.verify.IdemSctmVerifyServiceImpl");
-		// Registered without a comment. The key alone identifies it to callers.
 		serviceMap.put("MdcDeleteInvStatusService",
 				"kd.scmc.im.mservice.mdc.MdcDeleteInvStatusServiceImpl");
 		
@@ -311,8 +310,6 @@ public class ServiceFactory {
 		serviceMap.put("EntrustedProductionBizTypeUpgradeService",
 						"kd.scmc.im.mservice.upgrade.EntrustedProductionBizTypeUpgradeServiceImpl");
 		
-		// Registered as an upgrade entry; the value here has a trailing space before the closing
-		// parenthesis only, not inside the class name.
 		serviceMap.put("AdjustBillBizTypeUpgradeService",
 						"kd.scmc.im.mservice.upgrade.AdjustBillBizTypeUpgradeServiceImpl" );
 		
@@ -451,7 +448,6 @@ public class ServiceFactory {
 		 serviceMap.put("BillTypeWithEASBizTypeService",
 				 "kd.scmc.im.mservice.inv.BillTypeWithEASBizTypeServiceImpl");
 		 
-		// The key must match exactly for lookups to succeed, whatever the indentation.
 		serviceMap.put("TransDirUnAuditCallSrmService",
                 "kd.scmc.im.mservice.bill.TransDirUnAuditCallSrmServiceImpl");
 		
