@@ -533,7 +533,7 @@ public class ServiceFactory {
 		// never receive null from this method. The message text comes from resource
 		// "ServiceFactory_0" in "scmc-im-servicehelper", with %s replaced by the requested name.
 		if (className == null)
-			throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "scmc-im-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "scmc-im-servicehelper"), serviceName));
 		// The map stores class names only, so nothing here checks that the class exists or can be
 		// loaded. That is left entirely to the TypesContainer call. Each value must be a fully
 		// qualified class name.
